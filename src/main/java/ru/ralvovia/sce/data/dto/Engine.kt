@@ -1,0 +1,4 @@
+package ru.ralvovia.sce.data.dto
+
+class Engine {
+}

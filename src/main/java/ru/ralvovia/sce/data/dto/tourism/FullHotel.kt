@@ -1,0 +1,58 @@
+package ru.ralvovia.sce.data.dto.tourism
+
+import kotlinx.serialization.Serializable
+import ru.ralvovia.sce.data.dto.Asset
+import ru.ralvovia.sce.data.dto.CoreObject
+import ru.ralvovia.sce.data.dto.DictionaryEntry
+import ru.ralvovia.sce.data.dto.ExternalMapping
+import ru.ralvovia.sce.data.dto.GeoObjectType
+import ru.ralvovia.sce.data.dto.ObjectDescription
+import ru.ralvovia.sce.data.dto.Option
+import ru.ralvovia.sce.data.dto.Status
+import ru.ralvovia.sce.data.dto.geo.MapData
+
+/**
+ * Полнотелая форма объекта отеля.
+ */
+@Serializable
+data class FullHotel(
+    val objectType: String,
+    val id: Int?,
+    val code: String?,
+    val name: String?,
+    val coreId: Int?,
+
+    val status: Status?,
+
+    val publishedVersionId: Int?,
+    val draftVersionId: Int?,
+
+    val externalMappings: Array<ExternalMapping>?,
+    val tags: Array<Option>?,
+    val visibility: Array<Option>?,
+
+    val images: Array<Asset>?,
+
+    val synonyms: String?,
+    val descriptions: Array<ObjectDescription>?,
+
+
+    val photos: Array<Asset>?,
+
+    val country: CoreObject?,
+
+    val type: GeoObjectType?,
+    val mapData: MapData?,
+
+    val parent: CoreObject?,
+
+    /**
+     * Категория отеля
+     */
+    val category: DictionaryEntry?,
+
+    /**
+     * Тип отеля
+     */
+    val hotelType: DictionaryEntry?
+)

@@ -1,0 +1,3 @@
+package ru.ralvovia.sce.data.dto.yachting
+
+class Engine
