@@ -1,10 +1,10 @@
 package ru.ralvovia.sce.data.dto
 
 /**
- * Match currency codes against value, not the constant name, since the two differ.
+ * Match currency codes against value, the code each constant names.
  */
 enum class Currency(val value: String) {
     RUB("RUB"),
-    RSD("USD"),
-    RUR("EUR"),
+    RSD("RSD"),
+    RUR("RUR"),
 }

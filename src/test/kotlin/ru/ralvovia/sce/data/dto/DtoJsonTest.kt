@@ -131,7 +131,7 @@ class DtoJsonTest {
     @Test
     fun `text and asset read their kinds and parts`() {
         val text = roundTrip<FullText>("""{"objectType":"TEXT","id":20,"name":"Opening","status":"PUBLISHED",
-            "textType":"NEWSITEM","anons":"We open","linkType":"OBJECT",
+            "textType":"NEWS_ITEM","anons":"We open","linkType":"OBJECT",
             "blocks":[{"id":1,"code":"main"},{"id":2,"code":"side"}],
             "objects":[{"id":5,"objectType":"HOTEL","publishedVersionId":9},{"id":6,"objectType":"TOUR"}]}""")
         assertEquals(TextType.NEWSITEM, text.textType)
